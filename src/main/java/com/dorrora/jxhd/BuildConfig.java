@@ -1,0 +1,5 @@
+package com.dorrora.jxhd;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
